@@ -1,0 +1,40 @@
+package ixriro.myname.ringtone.maker;
+
+import android.content.Intent;
+import android.os.Handler;
+
+import com.google.android.gms.ads.AdListener;
+
+final class SplashAdListener extends AdListener {
+    final SplashScreen screen;
+
+    SplashAdListener(SplashScreen screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public final void a() {
+        if (screen.interstitialAd.a() && screen.canContinue) {
+            screen.interstitialAd.b();
+        }
+    }
+
+    @Override
+    public final void onAdFailedToLoad(int errorCode) {
+        // After a load failure, SplashDelayTask is posted with a 3000 ms delay.
+        new Handler().postDelayed(new SplashDelayTask(this), 3000);
+    }
+
+    @Override
+    public final void c() {
+        if (screen.canContinue) {
+            Intent myintent = new Intent(screen, StartActivity.class);
+            // Clearing the flag first makes any later c() call skip, so StartActivity starts only
+            // once.
+            screen.canContinue = false;
+            screen.startActivity(myintent);
+            screen.finish();
+        }
+    }
+}
