@@ -1,0 +1,14 @@
+package ixriro.myname.ringtone.maker;
+
+final class SplashDelayTask implements Runnable {
+    final SplashAdListener listener;
+
+    SplashDelayTask(SplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        listener.c();
+    }
+}

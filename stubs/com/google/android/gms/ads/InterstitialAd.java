@@ -1,0 +1,21 @@
+// Stand-in for the ads library's InterstitialAd: there is no ad server, so every load fails.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    private AdListener adListener;
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd() {
+        adListener.onAdFailedToLoad(3);
+    }
+
+    public boolean a() {
+        return false;
+    }
+
+    public void b() {
+    }
+}
