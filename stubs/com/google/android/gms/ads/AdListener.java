@@ -1,4 +1,4 @@
-// Stand-in for the ads library's AdListener: there is no ad service here.
+// Stand-in for the ads library's AdListener.
 package com.google.android.gms.ads;
 
 public class AdListener {

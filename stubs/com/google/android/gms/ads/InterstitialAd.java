@@ -1,4 +1,4 @@
-// Stand-in for the ads library's InterstitialAd: there is no ad server, so every load fails.
+// Stand-in for the ads library's InterstitialAd: every load fails.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {

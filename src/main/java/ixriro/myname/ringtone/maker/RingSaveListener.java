@@ -51,7 +51,10 @@ final class RingSaveListener extends AdListener {
         String fullPath = savepath + audioname;
         // The name is used as typed, with ".mp3" added; "Anna" gives sounds/Anna.mp3 under
         // external storage.
-        activity.textToSpeech.synthesizeToFile(activity.ringtoneText,params,fullPath);
+        if (activity.textToSpeech.synthesizeToFile(activity.ringtoneText,params,fullPath) != TextToSpeech.SUCCESS) {
+            Toast.makeText(activity.getApplicationContext(), "Ringtone not saved", Toast.LENGTH_LONG).show();
+            return;
+        }
 
         Toast.makeText(activity.getApplicationContext(), "Your Ringtone Save Successfully!!!!", Toast.LENGTH_LONG).show();
         Intent myintent = new Intent(activity.getApplicationContext(), StartActivity.class);

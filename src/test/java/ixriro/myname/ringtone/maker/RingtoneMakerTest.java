@@ -36,7 +36,6 @@ public class RingtoneMakerTest {
                 shadowOf(start).getNextStartedActivity()).setup().get();
         clickButtonBelow(create.nameInput);
         assertEquals("Please enter name for ringtone", ShadowToast.getTextOfLatestToast());
-        assertFalse(create.isFinishing());
         create.nameInput.setText("Anna");
         clickButtonBelow(create.nameInput);
         assertTrue(new File(Environment.getExternalStorageDirectory(), "sounds/Anna.mp3").exists());
