@@ -18,7 +18,6 @@ final class RingSaveListener extends AdListener {
     final RingCreateActivity activity;
 
     RingSaveListener(RingCreateActivity activity) {
-        super();
         this.activity = activity;
     }
 
@@ -39,8 +38,7 @@ final class RingSaveListener extends AdListener {
         }
 
         String filename = activity.nameInput.getText().toString();
-        HashMap<String,String> params;
-        params = new HashMap();
+        HashMap<String,String> params = new HashMap<>();
         // The ringtone text doubles as the utterance ID for the synthesis request.
         params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, activity.ringtoneText);
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sounds/");

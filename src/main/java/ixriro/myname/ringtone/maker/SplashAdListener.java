@@ -9,7 +9,6 @@ final class SplashAdListener extends AdListener {
     final SplashScreen screen;
 
     SplashAdListener(SplashScreen screen) {
-        super();
         this.screen = screen;
     }
 
