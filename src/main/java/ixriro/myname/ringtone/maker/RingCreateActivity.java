@@ -18,7 +18,7 @@ public class RingCreateActivity extends Activity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ringtoneText = getIntent().getStringExtra("text");
-        nameInput = StartActivity.showForm(this, "Ringtone name", "Save");
+        nameInput = StartActivity.showForm(this, "Save");
         textToSpeech = new TextToSpeech(this, null);
         interstitialAd = new InterstitialAd();
         interstitialAd.setAdListener(new RingSaveListener(this));

@@ -14,7 +14,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        textInput = showForm(this, "Ringtone text", "Create Ringtone");
+        textInput = showForm(this, "Create Ringtone");
     }
 
     @Override
@@ -22,11 +22,10 @@ public class StartActivity extends Activity implements View.OnClickListener {
         startActivity(new Intent(this, RingCreateActivity.class).putExtra("text", textInput.getText().toString()));
     }
 
-    static EditText showForm(Activity activity, String hint, String label) {
+    static EditText showForm(Activity activity, String label) {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(activity);
-        input.setHint(hint);
         layout.addView(input);
         Button button = new Button(activity);
         button.setText(label);
