@@ -12,10 +12,10 @@ public class InterstitialAd {
         adListener.onAdFailedToLoad(3);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }

@@ -27,10 +27,10 @@ public class RingCreateActivity extends Activity implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
-            new RingSaveListener(this).c();
+            new RingSaveListener(this).onAdClosed();
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 /**
  * Handles the interstitial callbacks on the ringtone creation screen and performs the save from
- * c().
+ * onAdClosed().
  */
 final class RingSaveListener extends AdListener {
     final RingCreateActivity activity;
@@ -22,7 +22,7 @@ final class RingSaveListener extends AdListener {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
     }
 
     @Override
@@ -30,7 +30,7 @@ final class RingSaveListener extends AdListener {
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
         // An empty name stops the save, but a name of only spaces passes this check.
         if (activity.nameInput.getText().toString().equalsIgnoreCase("")) {
             Toast.makeText(activity.getApplicationContext(), "Please enter name for ringtone", 1000).show();

@@ -13,9 +13,9 @@ final class SplashAdListener extends AdListener {
     }
 
     @Override
-    public final void a() {
-        if (screen.interstitialAd.a() && screen.canContinue) {
-            screen.interstitialAd.b();
+    public final void onAdLoaded() {
+        if (screen.interstitialAd.isLoaded() && screen.canContinue) {
+            screen.interstitialAd.show();
         }
     }
 
@@ -26,10 +26,10 @@ final class SplashAdListener extends AdListener {
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
         if (screen.canContinue) {
             Intent myintent = new Intent(screen, StartActivity.class);
-            // Clearing the flag first makes any later c() call skip, so StartActivity starts only
+            // Clearing the flag first makes any later call skip, so StartActivity starts only
             // once.
             screen.canContinue = false;
             screen.startActivity(myintent);

@@ -9,6 +9,6 @@ final class SplashDelayTask implements Runnable {
 
     @Override
     public final void run() {
-        listener.c();
+        listener.onAdClosed();
     }
 }

@@ -23,7 +23,7 @@ public class RingtoneMakerTest {
         SplashScreen screen = Robolectric.setupActivity(SplashScreen.class);
         shadowOf(screen.getMainLooper()).idleFor(Duration.ofMillis(3000));
         assertStartOpened(screen);
-        new SplashAdListener(screen).c();
+        new SplashAdListener(screen).onAdClosed();
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
